@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "urn:ietf:params:xml:ns:timezone-service", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package ietf.params.xml.ns.timezone_service;
