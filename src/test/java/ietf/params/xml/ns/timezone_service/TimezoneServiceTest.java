@@ -31,8 +31,10 @@ public class TimezoneServiceTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class);
+    private final JAXBContext context;
+
+    public TimezoneServiceTest() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
     private LocalNameType localName(String value, String lang) {
@@ -117,12 +119,12 @@ public class TimezoneServiceTest {
 
     @Test
     public void timezoneListIsWrittenInTheNamespaceAndReadBack() throws Exception {
-        String xml = write(context(), factory.createTimezoneList(timezoneList()));
+        String xml = write(context, factory.createTimezoneList(timezoneList()));
         Document doc = assertAllIn(xml, "timezone-list", NS);
         assertEquals(2, doc.getElementsByTagNameNS(NS, "last-modified").getLength());
         assertEquals(2, doc.getElementsByTagNameNS(NS, "local-name").getLength());
 
-        TimezoneListType back = read(context(), xml, TimezoneListType.class);
+        TimezoneListType back = read(context, xml, TimezoneListType.class);
         assertEquals(dateTime("2026-12-01T10:00:00Z"), back.getDtstamp());
         SummaryType newYork = back.getSummary().get(0);
         assertEquals("America/New_York", newYork.getTzid());
@@ -140,7 +142,7 @@ public class TimezoneServiceTest {
 
     @Test
     public void timezonesHoldEachZonesObservancesInOrder() throws Exception {
-        String xml = write(context(), factory.createTimezones(timezones()));
+        String xml = write(context, factory.createTimezones(timezones()));
         Document doc = assertAllIn(xml, "timezones", NS);
         NodeList tzdata = doc.getElementsByTagNameNS(NS, "tzdata");
         assertEquals(2, tzdata.getLength());
@@ -148,7 +150,7 @@ public class TimezoneServiceTest {
         Element observance = (Element) doc.getElementsByTagNameNS(NS, "observance").item(0);
         assertEquals("name local-name onset utc-offset-from utc-offset-to", childNames(observance));
 
-        TimezonesType back = read(context(), xml, TimezonesType.class);
+        TimezonesType back = read(context, xml, TimezonesType.class);
         assertEquals(dateTime("2026-12-01T10:00:00Z"), back.getDtstamp());
         TzdataType paris = back.getTzdata().get(1);
         assertEquals("Europe/Paris", paris.getTzid());
@@ -164,13 +166,13 @@ public class TimezoneServiceTest {
 
     @Test
     public void capabilitiesKeepOperationsParametersAndBooleans() throws Exception {
-        String xml = write(context(), factory.createCapabilities(capabilities()));
+        String xml = write(context, factory.createCapabilities(capabilities()));
         Document doc = assertAllIn(xml, "capabilities", NS);
         assertEquals("info operation operation", childNames(doc.getDocumentElement()));
         assertEquals(2, doc.getElementsByTagNameNS(NS, "accept-parameter").getLength());
         assertEquals(1, doc.getElementsByTagNameNS(NS, "primary-source").getLength());
 
-        CapabilitiesType back = read(context(), xml, CapabilitiesType.class);
+        CapabilitiesType back = read(context, xml, CapabilitiesType.class);
         assertEquals("IANA:2026a", back.getInfo().getPrimarySource());
         assertEquals("get", back.getOperation().get(0).getAction());
         List<CapabilitiesAcceptParameterType> parameters = back.getOperation().get(0).getAcceptParameter();
@@ -191,29 +193,29 @@ public class TimezoneServiceTest {
         ErrorResponseType error = factory.createErrorResponseType();
         error.setCode("invalid-tzid");
         error.setDescription("No such zone: Mars/Olympus");
-        String xml = write(context(), factory.createError(error));
+        String xml = write(context, factory.createError(error));
         Document doc = assertAllIn(xml, "error", NS);
         assertEquals("code description", childNames(doc.getDocumentElement()));
-        ErrorResponseType back = read(context(), xml, ErrorResponseType.class);
+        ErrorResponseType back = read(context, xml, ErrorResponseType.class);
         assertEquals("invalid-tzid", back.getCode());
         assertEquals("No such zone: Mars/Olympus", back.getDescription());
 
         error.setDescription(null);
-        back = read(context(), write(context(), factory.createError(error)), ErrorResponseType.class);
+        back = read(context, write(context, factory.createError(error)), ErrorResponseType.class);
         assertEquals("invalid-tzid", back.getCode());
         assertNull(back.getDescription());
     }
 
     @Test
     public void contextFromBaseResultTypeWritesAndReadsEachSubclass() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(BaseResultType.class);
+        JAXBContext baseContext = JAXBContext.newInstance(BaseResultType.class);
         QName name = new QName(NS, "result");
         for (BaseResultType result : Arrays.asList(capabilities(), timezoneList(), timezones())) {
-            String xml = write(context, new JAXBElement<BaseResultType>(name, BaseResultType.class, result));
-            BaseResultType back = context.createUnmarshaller()
+            String xml = write(baseContext, new JAXBElement<BaseResultType>(name, BaseResultType.class, result));
+            BaseResultType back = baseContext.createUnmarshaller()
                     .unmarshal(new StreamSource(new StringReader(xml)), BaseResultType.class).getValue();
             assertEquals(xml, result.getClass(), back.getClass());
-            assertEquals(xml, write(context, new JAXBElement<BaseResultType>(name, BaseResultType.class, back)));
+            assertEquals(xml, write(baseContext, new JAXBElement<BaseResultType>(name, BaseResultType.class, back)));
         }
     }
 }

@@ -24,8 +24,10 @@ public class TimezoneServiceAliasesTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance(ObjectFactory.class);
+    private final JAXBContext context;
+
+    public TimezoneServiceAliasesTest() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
     private AliasInfoType aliasInfo(String alias, String tzid) {
@@ -55,11 +57,11 @@ public class TimezoneServiceAliasesTest {
         ArrayOfAliasInfoType aliases = factory.createArrayOfAliasInfoType();
         aliases.getAliasInfo().add(aliasInfo("US/Eastern", "America/New_York"));
         aliases.getAliasInfo().add(aliasInfo("Asia/Calcutta", "Asia/Kolkata"));
-        String xml = write(context(), factory.createAliases(aliases));
+        String xml = write(context, factory.createAliases(aliases));
         Document doc = assertAllIn(xml, "aliases", NS);
         assertEquals("aliasInfo aliasInfo", childNames(doc.getDocumentElement()));
 
-        ArrayOfAliasInfoType back = read(context(), xml, ArrayOfAliasInfoType.class);
+        ArrayOfAliasInfoType back = read(context, xml, ArrayOfAliasInfoType.class);
         assertEquals(2, back.getAliasInfo().size());
         assertEquals("US/Eastern", back.getAliasInfo().get(0).getAlias());
         assertEquals("America/New_York", back.getAliasInfo().get(0).getTzid());
@@ -76,18 +78,18 @@ public class TimezoneServiceAliasesTest {
         info.setDtstamp(dateTime("2026-12-01T10:00:00Z"));
         info.setTimezoneAliasInfo(zones);
 
-        String xml = write(context(), new JAXBElement<TimezonesAliasInfoType>(
+        String xml = write(context, new JAXBElement<TimezonesAliasInfoType>(
                 new QName(NS, "info"), TimezonesAliasInfoType.class, info));
         Document doc = assertAllIn(xml, "info", NS);
         assertEquals("dtstamp timezoneAliasInfo", childNames(doc.getDocumentElement()));
-        TimezonesAliasInfoType back = context().createUnmarshaller()
+        TimezonesAliasInfoType back = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml)), TimezonesAliasInfoType.class).getValue();
         assertEquals(dateTime("2026-12-01T10:00:00Z"), back.getDtstamp());
         assertZones(back.getTimezoneAliasInfo());
 
-        xml = write(context(), factory.createTimezoneAliasInfo(zones));
+        xml = write(context, factory.createTimezoneAliasInfo(zones));
         doc = assertAllIn(xml, "timezoneAliasInfo", NS);
         assertEquals("timezone timezone", childNames(doc.getDocumentElement()));
-        assertZones(read(context(), xml, ArrayOfTimezoneAliasInfoType.class));
+        assertZones(read(context, xml, ArrayOfTimezoneAliasInfoType.class));
     }
 }
