@@ -9,6 +9,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -36,6 +37,11 @@ public final class Xml {
     public static <T> T read(JAXBContext context, String xml, Class<T> type) throws Exception {
         Object root = context.createUnmarshaller().unmarshal(new StringReader(xml));
         return type.cast(JAXBIntrospector.getValue(root));
+    }
+
+    /** Reads the root as the given type, whatever the root element's name. */
+    public static <T> T readAs(JAXBContext context, String xml, Class<T> type) throws Exception {
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     /** Parses the XML, checks the root's name and that every element in it is in the namespace. */

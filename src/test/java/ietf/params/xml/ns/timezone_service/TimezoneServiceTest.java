@@ -4,6 +4,7 @@ import static ietf.params.xml.ns.Xml.assertAllIn;
 import static ietf.params.xml.ns.Xml.childNames;
 import static ietf.params.xml.ns.Xml.dateTime;
 import static ietf.params.xml.ns.Xml.read;
+import static ietf.params.xml.ns.Xml.readAs;
 import static ietf.params.xml.ns.Xml.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,14 +12,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.StringReader;
 import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -212,8 +211,7 @@ public class TimezoneServiceTest {
         QName name = new QName(NS, "result");
         for (BaseResultType result : Arrays.asList(capabilities(), timezoneList(), timezones())) {
             String xml = write(baseContext, new JAXBElement<BaseResultType>(name, BaseResultType.class, result));
-            BaseResultType back = baseContext.createUnmarshaller()
-                    .unmarshal(new StreamSource(new StringReader(xml)), BaseResultType.class).getValue();
+            BaseResultType back = readAs(baseContext, xml, BaseResultType.class);
             assertEquals(xml, result.getClass(), back.getClass());
             assertEquals(xml, write(baseContext, new JAXBElement<BaseResultType>(name, BaseResultType.class, back)));
         }

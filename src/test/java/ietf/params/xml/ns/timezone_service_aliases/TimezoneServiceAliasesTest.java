@@ -4,16 +4,15 @@ import static ietf.params.xml.ns.Xml.assertAllIn;
 import static ietf.params.xml.ns.Xml.childNames;
 import static ietf.params.xml.ns.Xml.dateTime;
 import static ietf.params.xml.ns.Xml.read;
+import static ietf.params.xml.ns.Xml.readAs;
 import static ietf.params.xml.ns.Xml.write;
 import static org.junit.Assert.assertEquals;
 
-import java.io.StringReader;
 import java.util.Arrays;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -82,8 +81,7 @@ public class TimezoneServiceAliasesTest {
                 new QName(NS, "info"), TimezonesAliasInfoType.class, info));
         Document doc = assertAllIn(xml, "info", NS);
         assertEquals("dtstamp timezoneAliasInfo", childNames(doc.getDocumentElement()));
-        TimezonesAliasInfoType back = context.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml)), TimezonesAliasInfoType.class).getValue();
+        TimezonesAliasInfoType back = readAs(context, xml, TimezonesAliasInfoType.class);
         assertEquals(dateTime("2026-12-01T10:00:00Z"), back.getDtstamp());
         assertZones(back.getTimezoneAliasInfo());
 
